@@ -1,0 +1,5 @@
+package com.cyrevik.valentineslots;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
