@@ -1,0 +1,23 @@
+// Stand-in for Amazon's in-app purchasing SDK: the answer to a purchase request.
+package com.amazon.inapp.purchasing;
+
+public class PurchaseResponse {
+
+	public enum PurchaseRequestStatus { SUCCESSFUL, FAILED }
+
+	private final PurchaseRequestStatus status;
+	private final Receipt receipt;
+
+	PurchaseResponse(final PurchaseRequestStatus status, final Receipt receipt) {
+		this.status = status;
+		this.receipt = receipt;
+	}
+
+	public PurchaseRequestStatus getPurchaseRequestStatus() {
+		return status;
+	}
+
+	public Receipt getReceipt() {
+		return receipt;
+	}
+}
