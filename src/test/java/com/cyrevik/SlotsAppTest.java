@@ -89,16 +89,17 @@ public abstract class SlotsAppTest {
 		assertEquals(0, assets.getGoogleManagedItems().length);
 
 		Map<String, Integer> packsPerCurrency = balances();
-		Pattern booster = Pattern.compile("\\.x(\\d+)boosters(\\d+)$");
+		Pattern booster = Pattern.compile(Pattern.quote(prefix) + "\\.x(\\d+)boosters(\\d+)");
 		for (VirtualCurrencyPack pack : assets.getVirtualCurrencyPacks()) {
 			assertSame(pack, Store.getPackByProductId(pack.getProductId()));
 			String currency = pack.getCurrency().getItemId();
 			packsPerCurrency.put(currency, packsPerCurrency.get(currency) + 1);
 			Matcher boosterId = booster.matcher(pack.getProductId());
-			assertTrue(pack.getProductId(), pack.getProductId().startsWith(prefix + ".coins") || boosterId.find());
-			if (boosterId.find(0)) {
+			if (boosterId.matches()) {
 				assertEquals(pack.getProductId(), "currency_booster" + boosterId.group(1) + "x", currency);
 				assertEquals(pack.getProductId(), Integer.parseInt(boosterId.group(2)), pack.getCurrencyAmount());
+			} else {
+				assertTrue(pack.getProductId(), pack.getProductId().startsWith(prefix + ".coins"));
 			}
 		}
 		Map<String, Integer> expected = new HashMap<>();
